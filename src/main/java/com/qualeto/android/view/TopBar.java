@@ -28,13 +28,13 @@ public class TopBar {
 	@InjectView(R.id.right_text_btn)
 	private Button rightTextButton;
 
-	public void setRightBtn(String str, View.OnClickListener listener) {
+	public void setRightBtn(String text, View.OnClickListener listener) {
 		// Null or empty text hides the button as INVISIBLE, keeping its layout space; the listener
 		// is still set.
 		rightTextButton
-				.setVisibility(StringUtils.isEmpty(str) ? View.INVISIBLE
+				.setVisibility(StringUtils.isEmpty(text) ? View.INVISIBLE
 						: View.VISIBLE);
-		rightTextButton.setText(str);
+		rightTextButton.setText(text);
 		rightTextButton.setOnClickListener(listener);
 	}
 
